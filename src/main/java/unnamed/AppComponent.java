@@ -1,0 +1,538 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Holds one field per binding in the graph. Every field is assigned exactly once, in the
+ * constructor below, and later fields are built from earlier ones.
+ */
+public final class AppComponent {
+	bou configSource;
+	bou cacheProvider;
+	bou dispatcherSource;
+	bou stateHolder;
+	bou repositoryProvider;
+	bou schedulerProvider;
+	bou endpointSource;
+	bou baseUrlProvider;
+	bou requestQueue;
+	bou sessionProvider;
+	bou contextProvider;
+	bou settingsSource;
+	bou preferencesProvider;
+	bou storeProvider;
+	bou cacheLoader;
+	bou fileProvider;
+	bou pathResolver;
+	bou diskProvider;
+	bou memoryProvider;
+	bou tempProvider;
+	bou storageManager;
+	bou clockProvider;
+	bou idProvider;
+	bou tokenProvider;
+	bou networkProvider;
+	bou pageLoaderProvider;
+	bou authProvider;
+	bou userProvider;
+	bou accountProvider;
+	bou clientProvider;
+	bou retryPolicy;
+	bou interceptorProvider;
+	bou logPolicy;
+	bou callFactory;
+	bou dispatchSource;
+	bou executorSource;
+	bou parserProvider;
+	bou decoderProvider;
+	bou sinkSource;
+	bou encoderProvider;
+	bou mapperProvider;
+	bou responseProvider;
+	bou listenerSource;
+	bou parserFactory;
+	bou syncProvider;
+	bou pageProvider;
+	bou historyProvider;
+	bou bookmarkProvider;
+	bou bookmarkStore;
+	bou readerProvider;
+	bou writerProvider;
+	bou indexProvider;
+	bou searchProvider;
+	bou filterProvider;
+	bou sortProvider;
+	bou formatProvider;
+	bou localeProvider;
+	bou themeProvider;
+	bou layoutProvider;
+	bou notifierProvider;
+	bou navigatorProvider;
+	bou routerSource;
+	bou viewModelProvider;
+	bou presenterSource;
+	bou presenterProvider;
+	bou actionProvider;
+	bou actionSet;
+	bou actionBinder;
+	bou eventProvider;
+	bou eventBus;
+	bou eventSet;
+	bou eventFactory;
+	bou eventDispatcher;
+	bou timerProvider;
+	bou alarmProvider;
+	bou jobProvider;
+	bou workerProvider;
+	bou taskProvider;
+	bou reportProvider;
+	bou metricsProvider;
+	bou traceProvider;
+	bou pipelineProvider;
+	bou hookProvider;
+	bou pluginProvider;
+	bou extensionProvider;
+	bou serviceProvider;
+	bou serviceFactory;
+	bou resourceSource;
+	bou assetProvider;
+	bou assetCache;
+	bou imageLoader;
+	bou imageCache;
+	bou bitmapProvider;
+	bou drawableProvider;
+	bou fontProvider;
+	bou networkStack;
+	bou connectionProvider;
+	bou socketFactory;
+	bou streamProvider;
+	bou textProvider;
+	bou speechProvider;
+	bou translationFactory;
+	bou spellSource;
+	bou spellProvider;
+	bou dictionaryCache;
+	bou dictionaryProvider;
+	bou dictionaryFactory;
+	bou keyboardSource;
+	bou keyboardProvider;
+	bou inputProvider;
+	bou gestureSource;
+	bou gestureProvider;
+	bou touchProvider;
+	bou pointerProvider;
+	bou cursorCache;
+	bou cursorProvider;
+	bou selectionProvider;
+	bou clipboardProvider;
+	bou dragProvider;
+	bou scrollProvider;
+	bou zoomProvider;
+	bou zoomPolicy;
+	bou animationProvider;
+	bou transitionCache;
+	bou transitionProvider;
+	bou motionProvider;
+	bou printSource;
+	bou printProvider;
+	bou printCache;
+	bou printerProvider;
+	bou exportProvider;
+	bou importProvider;
+	bou shareProvider;
+	bou shareSource;
+	bou shareHandler;
+	bou shareFactory;
+	bou sharePolicy;
+	bou uploadProvider;
+	bou downloadProvider;
+	bou downloadFactory;
+	bou bookProvider;
+	bou libraryProvider;
+	bou catalogProvider;
+	bou catalogFactory;
+	bou catalogCache;
+	bou catalogSet;
+	bou menuSource;
+	bou menuProvider;
+	bou menuFactory;
+	bou toolbarProvider;
+	bou toolbarCache;
+	bou dialogProvider;
+	bou dialogSource;
+	bou dialogFactory;
+	bou dialogCache;
+	bou dialogHolder;
+	bou alertProvider;
+	bou alertSet;
+	bou tooltipSource;
+	bou tooltipFactory;
+	bou tooltipProvider;
+	bou badgeProvider;
+	bou badgeCache;
+	bou badgeFactory;
+	bou cookieSource;
+	bou cookieJarSource;
+	bou cookieProvider;
+	bou cookieFactory;
+	bou cookieCache;
+	bou cookieStoreProvider;
+	bou cookieStoreCache;
+	bou cookieHandler;
+	bou cookieFilter;
+	bou credentialProvider;
+	bou credentialCache;
+	bou credentialSet;
+	bou credentialFactory;
+	bou credentialPolicy;
+	bou certificateSource;
+	bou certificateFactory;
+	bou certificateProvider;
+	bou certificateCache;
+	bou keyProvider;
+	bou keyCache;
+	bou keyFactory;
+	bou keyHolder;
+	bou signerProvider;
+	bou signerCache;
+	bou signerFactory;
+	bou verifierProvider;
+	bou verifierFactory;
+	bou hashProvider;
+	bou digestProvider;
+	bou cipherProvider;
+	bou cipherFactory;
+	bou componentSet;
+	bou componentCache;
+	bou componentHolder;
+	bou moduleSource;
+	bou moduleFactory;
+	bou moduleProvider;
+	bou moduleCache;
+	bou moduleHolder;
+	bou modulePolicy;
+	bou moduleSet;
+	bou moduleFilter;
+	bou schemaProvider;
+	bou schemaCache;
+	bou schemaHolder;
+	bou schemaFactory;
+	bou validatorProvider;
+	bou validatorSource;
+	bou validatorFactory;
+	bou validatorSet;
+	bou appFactory;
+	bou rootProvider;
+
+	/**
+	 * The arguments are positional. Every one after the first has the same type,
+	 * ComponentDependency, so swapping two of them at a call site still compiles. Each parameter
+	 * has the same name as a field and shadows it, so inside this constructor a bare name means
+	 * the parameter and the field needs "this.".
+	 */
+	public AppComponent(Context context, ComponentConfiguration endpointSource, ComponentDependency certificateSource, ComponentDependency moduleSource, ComponentDependency settingsSource, ComponentDependency cookieSource, ComponentDependency spellSource, ComponentDependency printSource, ComponentDependency presenterSource, ComponentDependency menuSource, ComponentDependency tooltipSource, ComponentDependency keyboardSource, ComponentDependency cookieProvider, ComponentDependency cookieJarSource, ComponentDependency resourceSource, ComponentDependency dialogSource, ComponentDependency routerSource, ComponentDependency gestureSource, ComponentDependency configSource, ComponentDependency validatorSource) {
+		// Each ComponentDependency parameter is wrapped by bot.b into the field of the same name
+		// before any binding reads that field. Reading a field before its assignment yields null
+		// in Java, so moving a line above the assignment it reads would hand null to that factory.
+		this.configSource = bot.b(configSource);
+		this.cacheProvider = bor.c(new SingleDependencyFactory(this.configSource, 8));
+		// The same EmptyProvider.INSTANCE object is stored in every field set from it. Those
+		// fields are identical by reference and cannot be told apart by identity.
+		bou emptyProvider = EmptyProvider.INSTANCE;
+		this.dispatcherSource = emptyProvider;
+		this.stateHolder = new StateHolderFactory(this.dispatcherSource);
+		bou cache = this.cacheProvider;
+		this.repositoryProvider = bor.c(new TwoDependencyFactory(cache, this.stateHolder, 2));
+		this.schedulerProvider = bor.c(SchedulerProviderFactory.INSTANCE);
+		this.endpointSource = bot.b(endpointSource);
+		this.baseUrlProvider = bor.c(new SingleDependencyFactory(this.endpointSource, 16));
+		// The constructor arguments (0, 1) equal the number of c and b calls that follow: none and
+		// one. The other two builders in this constructor keep the same pairing.
+		bow requestSetBuilder = new bow(0, 1);
+		requestSetBuilder.b(this.baseUrlProvider);
+		this.requestQueue = requestSetBuilder.a();
+		this.sessionProvider = boy.b(new DerivedDependencyFactory(this.requestQueue, 14));
+		// Most bindings below take contextProvider, so it has to be assigned before the first of
+		// them. The bindings above it do not read it.
+		this.contextProvider = bot.b(context);
+		this.settingsSource = bot.b(settingsSource);
+		this.preferencesProvider = bor.c(new SingleDependencyFactory(this.settingsSource, 5));
+		this.storeProvider = bor.c(new DerivedDependencyFactory(this.contextProvider, 16));
+		this.cacheLoader = new CacheLoaderFactory(this.storeProvider);
+		this.fileProvider = boy.b(new ContextResourceFactory(this.contextProvider, 19));
+		PathResolverFactory pathResolverFactory = new PathResolverFactory(this.contextProvider);
+		this.pathResolver = pathResolverFactory;
+		this.diskProvider = boy.b(new ContextDependencyFactory(this.contextProvider, 2));
+		this.memoryProvider = boy.b(new ContextDependencyFactory(this.contextProvider, 0));
+		this.tempProvider = boy.b(new ContextDependencyFactory(this.contextProvider, 1));
+		StorageManagerFactory storageManagerFactory = new StorageManagerFactory(this.pathResolver, this.diskProvider, this.memoryProvider, this.tempProvider);
+		this.storageManager = storageManagerFactory;
+		// clockProvider, idProvider and tokenProvider are one shared object. All three go into
+		// pageLoaderProvider, and idProvider also goes into taskProvider. clockProvider also goes
+		// into catalogCache.
+		bou absentProvider = EmptyProvider.INSTANCE;
+		this.clockProvider = absentProvider;
+		this.idProvider = absentProvider;
+		this.tokenProvider = absentProvider;
+		this.networkProvider = boy.b(new DerivedDependencyFactory(this.contextProvider, 8));
+		this.pageLoaderProvider = bor.c(new NineDependencyFactory(this.contextProvider, this.preferencesProvider, this.cacheLoader, this.fileProvider, this.storageManager, this.clockProvider, this.idProvider, this.tokenProvider, this.networkProvider, 1, null));
+		this.authProvider = boy.b(new SingleDependencyFactory(this.contextProvider, 12));
+		this.userProvider = bor.c(new DerivedDependencyFactory(this.authProvider, 11));
+		this.accountProvider = bor.c(new DerivedDependencyFactory(this.userProvider, 12));
+		this.clientProvider = bor.c(new TwoDependencyFactory(this.contextProvider, this.accountProvider, 4, null));
+		this.retryPolicy = EmptyProvider.INSTANCE;
+		this.interceptorProvider = bor.c(new ThreeDependencyFactory(this.repositoryProvider, this.clientProvider, this.retryPolicy, 1));
+		this.logPolicy = EmptyProvider.INSTANCE;
+		// The typed null in the last position fixes which constructor overload is chosen. The
+		// several factories that end in a typed null use byte[], char[], short[], int[], boolean[]
+		// or float[]. Dropping or changing the cast can make the call ambiguous or select a
+		// different constructor.
+		this.callFactory = bor.c(new FourDependencyFactory(this.interceptorProvider, this.repositoryProvider, this.cacheProvider, this.logPolicy, 1, (byte[]) null));
+		this.dispatchSource = EmptyProvider.INSTANCE;
+		this.executorSource = EmptyProvider.INSTANCE;
+		this.parserProvider = boy.b(new SingleDependencyFactory(this.executorSource, 14));
+		this.decoderProvider = boy.b(new SingleDependencyFactory(this.parserProvider, 13));
+		this.sinkSource = EmptyProvider.INSTANCE;
+		this.encoderProvider = bor.c(new TwoDependencyFactory(this.sinkSource, this.decoderProvider, 15));
+		this.mapperProvider = bor.c(new WrappedDependencyFactory(this.parserProvider, 3));
+		this.responseProvider = bor.c(new FourDependencyFactory(this.dispatchSource, this.decoderProvider, this.encoderProvider, this.mapperProvider, 5, (boolean[]) null));
+		this.listenerSource = EmptyProvider.INSTANCE;
+		this.parserFactory = new ParserFactoryBinding(this.parserProvider, this.executorSource);
+		this.syncProvider = new SixDependencyFactory(this.contextProvider, this.callFactory, this.responseProvider, (bou) SyncSourceFactory.INSTANCE, this.listenerSource, this.parserFactory, 5, (boolean[]) null);
+		this.pageProvider = new PageProviderFactory(this.sessionProvider, this.pageLoaderProvider, this.schedulerProvider, this.syncProvider, this.preferencesProvider);
+		this.historyProvider = boy.b(new ContextDependencyFactory(this.contextProvider, 15));
+		this.bookmarkProvider = new BookmarkProviderFactory(this.contextProvider, this.historyProvider);
+		this.bookmarkStore = new BookmarkStoreFactory(this.storeProvider);
+		this.readerProvider = bor.c(new DerivedDependencyFactory(this.contextProvider, 15));
+		this.writerProvider = boy.b(new ContextDependencyFactory(this.contextProvider, 12));
+		this.indexProvider = boy.b(new ContextDependencyFactory(this.contextProvider, 11));
+		this.searchProvider = boy.b(new ContextResourceFactory(this.contextProvider, 8));
+		this.filterProvider = boy.b(new ContextResourceFactory(this.contextProvider, 7));
+		this.sortProvider = boy.b(new ContextDependencyFactory(this.contextProvider, 14));
+		this.formatProvider = boy.b(new ContextDependencyFactory(this.contextProvider, 13));
+		this.localeProvider = boy.b(new ContextResourceFactory(this.contextProvider, 5));
+		this.themeProvider = boy.b(new ContextResourceFactory(this.contextProvider, 6));
+		this.layoutProvider = boy.b(new ContextResourceFactory(this.contextProvider, 12));
+		this.notifierProvider = boy.b(new ContextResourceFactory(this.contextProvider, 10));
+		this.navigatorProvider = new NavigatorProviderFactory(this.contextProvider, this.bookmarkProvider, this.cacheLoader, this.bookmarkStore, this.readerProvider, this.writerProvider, this.indexProvider, this.searchProvider, this.filterProvider, this.sortProvider, this.formatProvider, this.localeProvider, this.themeProvider, this.layoutProvider, this.notifierProvider);
+		this.routerSource = bot.b(routerSource);
+		this.viewModelProvider = bor.c(new TwoDependencyFactory(this.contextProvider, this.routerSource, 1, null));
+		this.presenterSource = bot.b(presenterSource);
+		// This binding is stored as the bare factory object, while many of its neighbours first
+		// pass through bor.c or boy.b. Which form each field holds is part of what its dependents
+		// receive.
+		this.presenterProvider = new SingleDependencyFactory(this.presenterSource, 1);
+		this.actionProvider = boy.b(new DerivedDependencyFactory(this.contextProvider, 1));
+		this.actionSet = new TwoDependencyFactory(this.parserProvider, this.actionProvider, 3, null);
+		this.actionBinder = new DerivedDependencyFactory(this.presenterProvider, 9);
+		this.eventProvider = boy.b(new ContextDependencyFactory(this.contextProvider, 20));
+		this.eventBus = new FiveDependencyFactory(this.contextProvider, this.cacheLoader, this.bookmarkStore, this.readerProvider, this.eventProvider, 0);
+		// (3, 0) matches the three c calls and no b calls that follow. actionSet, actionBinder and
+		// eventBus must all be assigned before they are added here.
+		bow eventSetBuilder = new bow(3, 0);
+		eventSetBuilder.c(this.actionSet);
+		eventSetBuilder.c(this.actionBinder);
+		eventSetBuilder.c(this.eventBus);
+		this.eventSet = eventSetBuilder.a();
+		this.eventFactory = new EventFactoryBinding(this.contextProvider);
+		// eventDispatcher reads eventSet, so it must come after eventSetBuilder.a() has produced
+		// that set.
+		this.eventDispatcher = bor.c(new FiveDependencyFactory(this.callFactory, this.eventSet, this.eventFactory, this.parserProvider, this.actionProvider, 1, (byte[]) null));
+		this.timerProvider = boy.b(new ContextDependencyFactory(this.contextProvider, 19));
+		this.alarmProvider = boy.b(new ContextResourceFactory(this.contextProvider, 11));
+		this.jobProvider = boy.b(new ContextResourceFactory(this.contextProvider, 9));
+		this.workerProvider = boy.b(new ContextDependencyFactory(this.contextProvider, 4));
+		this.taskProvider = boy.b(new SevenDependencyFactory(this.eventDispatcher, this.idProvider, this.parserProvider, this.timerProvider, this.alarmProvider, this.jobProvider, this.workerProvider, 1, (byte[]) null));
+		this.reportProvider = boy.b(new ContextDependencyFactory(this.contextProvider, 17));
+		this.metricsProvider = boy.b(new ContextResourceFactory(this.contextProvider, 16));
+		this.traceProvider = boy.b(new ContextResourceFactory(this.contextProvider, 17));
+		this.pipelineProvider = boy.b(new SixDependencyFactory(this.taskProvider, this.repositoryProvider, this.decoderProvider, this.reportProvider, this.metricsProvider, this.traceProvider, 1, (byte[]) null));
+		this.hookProvider = boy.b(new SingleDependencyFactory(this.contextProvider, 18));
+		this.pluginProvider = boy.b(new SingleDependencyFactory(this.contextProvider, 19));
+		this.extensionProvider = boy.b(new ContextDependencyFactory(this.contextProvider, 16));
+		this.serviceProvider = bor.c(new ElevenDependencyFactory(this.pageProvider, this.contextProvider, this.callFactory, this.navigatorProvider, this.viewModelProvider, this.presenterProvider, this.eventDispatcher, this.pipelineProvider, this.hookProvider, this.pluginProvider, this.extensionProvider, 1, null));
+		this.serviceFactory = new DerivedDependencyFactory(this.serviceProvider, 18);
+		this.resourceSource = bot.b(resourceSource);
+		this.assetProvider = bor.c(new DerivedDependencyFactory(this.contextProvider, 13));
+		this.assetCache = EmptyProvider.INSTANCE;
+		this.imageLoader = new ImageLoaderFactory(this.assetCache);
+		this.imageCache = EmptyProvider.INSTANCE;
+		this.bitmapProvider = new DerivedDependencyFactory(this.imageCache, 10);
+		this.drawableProvider = bor.c(new SixDependencyFactory(this.clientProvider, this.assetProvider, DrawableInputFactory.INSTANCE, DrawableOptionFactory.INSTANCE, this.imageLoader, this.bitmapProvider, 0));
+		this.fontProvider = new FontProviderFactory(this.resourceSource);
+		this.networkStack = new NetworkStackFactory(this.contextProvider, this.viewModelProvider);
+		this.connectionProvider = new ConnectionProviderFactory(this.networkStack);
+		this.socketFactory = new SocketFactoryBinding(this.contextProvider);
+		this.streamProvider = bor.c(new FiveDependencyFactory(this.cacheLoader, this.socketFactory, this.parserProvider, this.fontProvider, this.contextProvider, 2, (char[]) null));
+		this.textProvider = boy.b(new ContextDependencyFactory(this.contextProvider, 3));
+		this.speechProvider = bor.c(new SpeechProviderFactory(this.pageProvider, this.contextProvider, this.clientProvider, this.drawableProvider, this.repositoryProvider, this.fontProvider, this.connectionProvider, this.streamProvider, this.textProvider, this.callFactory));
+		// translationFactory and componentCache use the same class and the same two inputs,
+		// differing only in the trailing int (5 and 6). Each is a separate object.
+		this.translationFactory = new TwoDependencyFactory(this.resourceSource, this.speechProvider, 5);
+		this.spellSource = bot.b(spellSource);
+		this.spellProvider = new SingleDependencyFactory(this.spellSource, 3);
+		this.dictionaryCache = EmptyProvider.INSTANCE;
+		this.dictionaryProvider = bor.c(new FourDependencyFactory(this.pageProvider, this.spellProvider, this.dictionaryCache, this.callFactory, 2, (char[]) null));
+		this.dictionaryFactory = new TwoDependencyFactory(this.spellSource, this.dictionaryProvider, 9);
+		this.keyboardSource = bot.b(keyboardSource);
+		this.keyboardProvider = new SingleDependencyFactory(this.keyboardSource, 6);
+		// This object is assigned before gestureProvider and dragProvider, so both capture this
+		// same instance rather than null. Both of them then feed inputDelegate below, which makes
+		// the dependency cycle.
+		this.inputProvider = new boq();
+		this.gestureSource = bot.b(gestureSource);
+		this.gestureProvider = bor.c(new ThreeDependencyFactory(this.inputProvider, this.gestureSource, this.callFactory, 0));
+		this.touchProvider = new TouchProviderFactory(this.parserProvider);
+		this.pointerProvider = boy.b(new ContextResourceFactory(this.contextProvider, 3));
+		this.cursorCache = EmptyProvider.INSTANCE;
+		this.cursorProvider = bor.c(new DerivedDependencyFactory(this.cursorCache, 19));
+		this.selectionProvider = new SelectionProviderFactory(this.cursorProvider, this.repositoryProvider);
+		this.clipboardProvider = boy.b(new ContextDependencyFactory(this.contextProvider, 5));
+		this.dragProvider = new DragProviderFactory(this.inputProvider, this.cursorProvider);
+		this.scrollProvider = boy.b(new ContextResourceFactory(this.contextProvider, 2));
+		this.zoomProvider = boy.b(new SingleDependencyFactory(this.parserProvider, 15));
+		this.zoomPolicy = bor.c(new DerivedDependencyFactory(this.zoomProvider, 17));
+		this.animationProvider = new AnimationProviderFactory(this.contextProvider, this.scrollProvider, this.zoomPolicy, this.keyboardProvider);
+		this.transitionCache = EmptyProvider.INSTANCE;
+		this.transitionProvider = boy.b(new ContextResourceFactory(this.contextProvider, 1));
+		// This delegate takes gestureProvider and dragProvider, which already hold inputProvider,
+		// so it cannot be built before them. Only after it exists can it be stored into
+		// inputProvider.
+		bou inputDelegate = bor.c(new InputProviderFactory(this.pageProvider, this.contextProvider, this.clientProvider, this.keyboardProvider, this.gestureProvider, this.touchProvider, this.pointerProvider, this.callFactory, this.selectionProvider, this.clipboardProvider, this.dragProvider, this.animationProvider, this.transitionCache, this.transitionProvider));
+		// inputProvider was created as a placeholder so the bindings above could depend on it; the real delegate may only be set once.
+		boq inputHolder = (boq) this.inputProvider;
+		if (inputHolder.a != null) {
+			throw new IllegalStateException();
+		}
+		inputHolder.a = inputDelegate;
+		// motionProvider, and later componentHolder, take the same inputProvider instance whose a
+		// field was just assigned. They differ only in the trailing int (10 and 11).
+		this.motionProvider = new TwoDependencyFactory(this.keyboardSource, this.inputProvider, 10);
+		this.printSource = bot.b(printSource);
+		this.printProvider = new SingleDependencyFactory(this.printSource, 2);
+		this.printCache = EmptyProvider.INSTANCE;
+		this.printerProvider = new PrinterProviderFactory(this.decoderProvider);
+		this.exportProvider = boy.b(new ContextResourceFactory(this.contextProvider, 20));
+		this.importProvider = boy.b(new ContextDependencyFactory(this.contextProvider, 9));
+		this.shareProvider = boy.b(new ContextDependencyFactory(this.contextProvider, 8));
+		this.shareSource = new ShareSourceFactory(this.contextProvider);
+		this.shareHandler = new ShareHandlerFactory(this.contextProvider);
+		this.shareFactory = new ShareFactoryBinding(this.shareSource, this.shareHandler, this.shareProvider);
+		bou calls = this.callFactory;
+		this.sharePolicy = new SharePolicyFactory(this.shareFactory, this.shareSource, this.shareHandler, calls, this.printProvider, this.pageProvider, this.shareProvider);
+		bou drawables = this.drawableProvider;
+		this.uploadProvider = new UploadProviderFactory(this.contextProvider, drawables, this.imageLoader);
+		// downloadProvider is read later by toolbarCache and keyCache. It has to stay above both
+		// of them.
+		this.downloadProvider = boy.b(new FourDependencyFactory(DownloadInputFactory.INSTANCE, DownloadOptionFactory.INSTANCE, this.uploadProvider, this.contextProvider, 0));
+		this.downloadFactory = new DownloadFactoryBinding(this.downloadProvider, box.a);
+		this.bookProvider = boy.b(new ContextDependencyFactory(this.contextProvider, 10));
+		this.libraryProvider = boy.b(new ContextResourceFactory(this.contextProvider, 4));
+		this.catalogProvider = boy.b(new SingleDependencyFactory(this.contextProvider, 20));
+		this.catalogFactory = new CatalogFactoryBinding(this.catalogProvider);
+		this.catalogCache = bor.c(new CatalogCacheFactory(this.pageProvider, this.callFactory, this.printProvider, this.printCache, this.clientProvider, this.drawableProvider, this.printerProvider, this.exportProvider, this.importProvider, this.shareProvider, this.sharePolicy, this.downloadFactory, this.clockProvider, this.bookProvider, this.libraryProvider, this.catalogFactory));
+		this.catalogSet = new TwoDependencyFactory(this.printSource, this.catalogCache, 8);
+		this.menuSource = bot.b(menuSource);
+		this.menuProvider = new MenuProviderFactory(this.menuSource);
+		this.menuFactory = new DerivedDependencyFactory(this.menuProvider, 20);
+		this.toolbarProvider = boy.b(new ContextResourceFactory(this.contextProvider, 15));
+		this.toolbarCache = bor.c(new NineDependencyFactory(this.pageProvider, this.contextProvider, this.drawableProvider, this.repositoryProvider, this.menuProvider, this.menuFactory, this.toolbarProvider, this.callFactory, this.downloadProvider, 0));
+		// dialogProvider and moduleCache share the class and the inputs menuSource and
+		// toolbarCache, differing only in the trailing int (12 and 13).
+		this.dialogProvider = new TwoDependencyFactory(this.menuSource, this.toolbarCache, 12);
+		this.dialogSource = bot.b(dialogSource);
+		this.dialogFactory = new SingleDependencyFactory(this.dialogSource, 0);
+		this.dialogCache = boy.b(new ContextDependencyFactory(this.contextProvider, 7));
+		this.dialogHolder = new DialogHolderFactory(this.parserProvider, this.dialogFactory, this.contextProvider);
+		this.alertProvider = bor.c(new SevenDependencyFactory(this.pageProvider, this.contextProvider, this.repositoryProvider, this.dialogFactory, this.dialogCache, this.parserProvider, this.dialogHolder, 0));
+		this.alertSet = new TwoDependencyFactory(this.dialogSource, this.alertProvider, 7);
+		this.tooltipSource = bot.b(tooltipSource);
+		this.tooltipFactory = new SingleDependencyFactory(this.tooltipSource, 7);
+		this.tooltipProvider = new TooltipProviderFactory(this.contextProvider, this.parserProvider, this.viewModelProvider);
+		this.badgeProvider = boy.b(new DerivedDependencyFactory(this.contextProvider, 2));
+		this.badgeCache = bor.c(new SevenDependencyFactory(this.pageProvider, this.contextProvider, this.drawableProvider, this.callFactory, this.tooltipFactory, this.tooltipProvider, this.badgeProvider, 2, (char[]) null));
+		this.badgeFactory = new WrappedDependencyFactory(this.badgeCache, 2);
+		this.cookieSource = bot.b(cookieSource);
+		this.cookieJarSource = bot.b(cookieJarSource);
+		this.cookieProvider = bot.b(cookieProvider);
+		this.cookieFactory = new SingleDependencyFactory(this.cookieProvider, 9);
+		this.cookieCache = new SingleDependencyFactory(this.cookieJarSource, 11);
+		this.cookieStoreProvider = boy.b(new DerivedDependencyFactory(this.contextProvider, 4));
+		// cookieStoreCache is read by cookieHandler, credentialPolicy and moduleSet, so those must
+		// follow it.
+		this.cookieStoreCache = bor.c(new SevenDependencyFactory(this.pageProvider, this.repositoryProvider, this.cookieFactory, this.cookieCache, this.cookieStoreProvider, this.printerProvider, this.parserFactory, 3, (short[]) null));
+		this.cookieHandler = new CookieHandlerFactory(this.cookieJarSource, this.cookieProvider, this.cookieStoreCache);
+		this.cookieFilter = new SingleDependencyFactory(this.cookieSource, 10);
+		this.credentialProvider = boy.b(new DerivedDependencyFactory(this.contextProvider, 3));
+		this.credentialCache = bor.c(new SixDependencyFactory(this.pageProvider, this.callFactory, this.cookieFilter, this.preferencesProvider, this.credentialProvider, this.printerProvider, 4, (int[]) null));
+		this.credentialSet = bor.c(new TwoDependencyFactory(this.credentialCache, this.cookieHandler, 14, null));
+		this.credentialFactory = new FiveDependencyFactory(this.cookieSource, this.cookieJarSource, this.cookieHandler, this.credentialCache, this.credentialSet, 5, (int[]) null);
+		// credentialPolicy and moduleSet share the class and the same three inputs in the same
+		// order, differing only in the trailing int (3 and 2).
+		this.credentialPolicy = new ThreeDependencyFactory(this.cookieJarSource, this.cookieProvider, this.cookieStoreCache, 3, null);
+		this.certificateSource = bot.b(certificateSource);
+		this.certificateFactory = new SingleDependencyFactory(this.certificateSource, 17);
+		this.certificateProvider = boy.b(new ContextResourceFactory(this.contextProvider, 18));
+		this.certificateCache = bor.c(new SixDependencyFactory(this.drawableProvider, this.repositoryProvider, this.callFactory, this.certificateFactory, this.certificateProvider, this.decoderProvider, 2, (char[]) null));
+		this.keyProvider = boy.b(new ContextResourceFactory(this.contextProvider, 13));
+		this.keyCache = bor.c(new FiveDependencyFactory(this.certificateFactory, this.contextProvider, this.fileProvider, this.keyProvider, this.downloadProvider, 3, (short[]) null));
+		this.keyFactory = boy.b(new ContextResourceFactory(this.contextProvider, 14));
+		this.keyHolder = EmptyProvider.INSTANCE;
+		this.signerProvider = bor.c(new ElevenDependencyFactory(this.pageProvider, this.parserProvider, this.contextProvider, this.certificateCache, this.repositoryProvider, this.certificateFactory, this.keyCache, this.schedulerProvider, this.keyFactory, this.callFactory, this.keyHolder, 0));
+		this.signerCache = EmptyProvider.INSTANCE;
+		this.signerFactory = new WrappedDependencyFactory(this.signerCache, 1);
+		this.verifierProvider = boy.b(new DerivedDependencyFactory(this.contextProvider, 0));
+		this.verifierFactory = bor.c(new FiveDependencyFactory(this.pageProvider, this.repositoryProvider, this.callFactory, this.signerFactory, this.verifierProvider, 4, (int[]) null));
+		this.hashProvider = boy.b(new ContextDependencyFactory(this.contextProvider, 18));
+		this.digestProvider = boy.b(new ContextResourceFactory(this.contextProvider, 0));
+		this.cipherProvider = boy.b(new ContextDependencyFactory(this.contextProvider, 6));
+		this.cipherFactory = new SixDependencyFactory(this.drawableProvider, this.verifierFactory, this.hashProvider, this.digestProvider, this.cipherProvider, this.preferencesProvider, 3, (short[]) null);
+		// (2, 10) equals the ten b calls and two c calls that follow. All twelve contributions are
+		// assigned above, cipherFactory being the last of them, so this builder cannot move
+		// higher.
+		bow componentSetBuilder = new bow(2, 10);
+		componentSetBuilder.b(this.serviceFactory);
+		componentSetBuilder.b(this.translationFactory);
+		componentSetBuilder.b(this.dictionaryFactory);
+		componentSetBuilder.b(this.motionProvider);
+		componentSetBuilder.b(this.catalogSet);
+		componentSetBuilder.b(this.dialogProvider);
+		componentSetBuilder.b(this.alertSet);
+		componentSetBuilder.b(this.badgeFactory);
+		componentSetBuilder.b(this.credentialFactory);
+		componentSetBuilder.b(this.credentialPolicy);
+		componentSetBuilder.c(this.signerProvider);
+		componentSetBuilder.c(this.cipherFactory);
+		// componentSet is read only by appFactory, further down.
+		this.componentSet = componentSetBuilder.a();
+		this.componentCache = new TwoDependencyFactory(this.resourceSource, this.speechProvider, 6);
+		this.componentHolder = new TwoDependencyFactory(this.keyboardSource, this.inputProvider, 11);
+		this.moduleSource = bot.b(moduleSource);
+		this.moduleFactory = new SingleDependencyFactory(this.moduleSource, 4);
+		this.moduleProvider = bor.c(new FourDependencyFactory(this.moduleFactory, this.callFactory, this.signerProvider, this.parserProvider, 3, (short[]) null));
+		this.moduleCache = new TwoDependencyFactory(this.menuSource, this.toolbarCache, 13);
+		this.moduleHolder = new WrappedDependencyFactory(this.badgeCache, 0);
+		// modulePolicy and moduleFilter take the same four inputs in the same order, cookieSource,
+		// cookieHandler, credentialSet and credentialCache, but use different classes.
+		this.modulePolicy = new ModulePolicyFactory(this.cookieSource, this.cookieHandler, this.credentialSet, this.credentialCache);
+		this.moduleSet = new ThreeDependencyFactory(this.cookieJarSource, this.cookieProvider, this.cookieStoreCache, 2, null);
+		this.moduleFilter = new FourDependencyFactory(this.cookieSource, this.cookieHandler, this.credentialSet, this.credentialCache, 4, (int[]) null);
+		this.schemaProvider = boy.b(new DerivedDependencyFactory(this.contextProvider, 7));
+		this.schemaCache = boy.b(new DerivedDependencyFactory(this.contextProvider, 5));
+		this.schemaHolder = boy.b(new DerivedDependencyFactory(this.contextProvider, 6));
+		this.schemaFactory = new SixDependencyFactory((bou) SchemaSourceFactory.INSTANCE, this.moduleSet, this.moduleFilter, this.schemaProvider, this.schemaCache, this.schemaHolder, 6, (float[]) null);
+		// validatorProvider and validatorFactory are two separate ValidatorBinding objects. The
+		// first is built from catalogCache and the second from signerProvider.
+		this.validatorProvider = new ValidatorBinding(this.catalogCache);
+		this.validatorSource = bot.b(validatorSource);
+		this.validatorFactory = new ValidatorBinding(this.signerProvider);
+		this.validatorSet = new ValidatorSetFactory(this.validatorProvider, this.validatorSource, this.validatorFactory);
+		// The 21 arguments are positional. signerProvider fills the 9th, 10th and 12th slots, so
+		// reordering or removing one of those occurrences shifts every later argument. keyHolder
+		// here is the same EmptyProvider.INSTANCE object stored in the other empty fields.
+		this.appFactory = new AppFactoryBinding(this.repositoryProvider, this.schedulerProvider, this.componentSet, this.requestQueue, this.menuProvider, this.componentCache, this.catalogCache, this.componentHolder, this.signerProvider, this.signerProvider, this.moduleProvider, this.signerProvider, this.moduleCache, this.moduleHolder, this.modulePolicy, this.moduleSet, this.moduleFilter, this.cipherFactory, this.schemaFactory, this.keyHolder, this.validatorSet);
+		// rootProvider is assigned last because it reads appFactory, which reads most of the
+		// graph. authProvider was assigned near the top.
+		this.rootProvider = bor.c(new TwoDependencyFactory(this.appFactory, this.authProvider, 0));
+	}
+}
