@@ -1,0 +1,7 @@
+package unnamed;
+
+final class BookmarkStoreFactory extends DependencyFactory {
+	BookmarkStoreFactory(bou storeProvider) {
+		super(storeProvider);
+	}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class CacheLoaderFactory extends DependencyFactory {
+	CacheLoaderFactory(bou storeProvider) {
+		super(storeProvider);
+	}
+}

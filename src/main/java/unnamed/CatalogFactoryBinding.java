@@ -1,0 +1,7 @@
+package unnamed;
+
+final class CatalogFactoryBinding extends DependencyFactory {
+	CatalogFactoryBinding(bou catalogProvider) {
+		super(catalogProvider);
+	}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ConnectionProviderFactory extends DependencyFactory {
+	ConnectionProviderFactory(bou networkStack) {
+		super(networkStack);
+	}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ContextDependencyFactory extends DependencyFactory {
+	ContextDependencyFactory(bou contextProvider, int binding) {
+		super(binding, contextProvider);
+	}
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+/**
+ * The base of every factory in AppComponent. get() makes the binding's plainest instance: a new
+ * unmodifiable list of the binding's number, where it has one, then the current value of each
+ * input. A boq input goes in as the provider itself, unresolved, so the cycle through it can
+ * resolve.
+ */
+abstract class DependencyFactory implements bou {
+	private final Object[] parts;
+
+	DependencyFactory(bou... inputs) {
+		this.parts = inputs;
+	}
+
+	DependencyFactory(int binding, bou... inputs) {
+		this.parts = new Object[inputs.length + 1];
+		this.parts[0] = binding;
+		System.arraycopy(inputs, 0, this.parts, 1, inputs.length);
+	}
+
+	@Override
+	public Object get() {
+		Object[] instance = new Object[parts.length];
+		for (int i = 0; i < parts.length; i++) {
+			instance[i] = parts[i] instanceof bou && !(parts[i] instanceof boq) ? ((bou) parts[i]).get() : parts[i];
+		}
+		return Collections.unmodifiableList(Arrays.asList(instance));
+	}
+}

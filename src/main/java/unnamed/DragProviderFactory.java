@@ -1,0 +1,7 @@
+package unnamed;
+
+final class DragProviderFactory extends DependencyFactory {
+	DragProviderFactory(bou inputProvider, bou cursorProvider) {
+		super(inputProvider, cursorProvider);
+	}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class DrawableInputFactory extends DependencyFactory {
+	static final DrawableInputFactory INSTANCE = new DrawableInputFactory();
+}

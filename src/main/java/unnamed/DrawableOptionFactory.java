@@ -1,0 +1,5 @@
+package unnamed;
+
+final class DrawableOptionFactory extends DependencyFactory {
+	static final DrawableOptionFactory INSTANCE = new DrawableOptionFactory();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class EventFactoryBinding extends DependencyFactory {
+	EventFactoryBinding(bou contextProvider) {
+		super(contextProvider);
+	}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class FontProviderFactory extends DependencyFactory {
+	FontProviderFactory(bou resourceSource) {
+		super(resourceSource);
+	}
+}

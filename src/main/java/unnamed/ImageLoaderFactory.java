@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ImageLoaderFactory extends DependencyFactory {
+	ImageLoaderFactory(bou assetCache) {
+		super(assetCache);
+	}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class MenuProviderFactory extends DependencyFactory {
+	MenuProviderFactory(bou menuSource) {
+		super(menuSource);
+	}
+}

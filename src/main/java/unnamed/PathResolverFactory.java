@@ -1,0 +1,7 @@
+package unnamed;
+
+final class PathResolverFactory extends DependencyFactory {
+	PathResolverFactory(bou contextProvider) {
+		super(contextProvider);
+	}
+}

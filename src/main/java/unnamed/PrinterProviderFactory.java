@@ -1,0 +1,7 @@
+package unnamed;
+
+final class PrinterProviderFactory extends DependencyFactory {
+	PrinterProviderFactory(bou decoderProvider) {
+		super(decoderProvider);
+	}
+}

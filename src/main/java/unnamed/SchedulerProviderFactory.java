@@ -1,0 +1,5 @@
+package unnamed;
+
+final class SchedulerProviderFactory extends DependencyFactory {
+	static final SchedulerProviderFactory INSTANCE = new SchedulerProviderFactory();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class SchemaSourceFactory extends DependencyFactory {
+	static final SchemaSourceFactory INSTANCE = new SchemaSourceFactory();
+}

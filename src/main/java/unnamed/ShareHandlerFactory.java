@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ShareHandlerFactory extends DependencyFactory {
+	ShareHandlerFactory(bou contextProvider) {
+		super(contextProvider);
+	}
+}

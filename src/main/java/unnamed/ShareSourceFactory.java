@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ShareSourceFactory extends DependencyFactory {
+	ShareSourceFactory(bou contextProvider) {
+		super(contextProvider);
+	}
+}

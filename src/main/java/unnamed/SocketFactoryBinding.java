@@ -1,0 +1,7 @@
+package unnamed;
+
+final class SocketFactoryBinding extends DependencyFactory {
+	SocketFactoryBinding(bou contextProvider) {
+		super(contextProvider);
+	}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class StateHolderFactory extends DependencyFactory {
+	StateHolderFactory(bou dispatcherSource) {
+		super(dispatcherSource);
+	}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class TouchProviderFactory extends DependencyFactory {
+	TouchProviderFactory(bou parserProvider) {
+		super(parserProvider);
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The provider of one binding in AppComponent.
+ */
+public interface bou {
+	Object get();
+}
