@@ -1,7 +1,7 @@
 package unnamed;
 
 final class DerivedDependencyFactory extends DependencyFactory {
-	DerivedDependencyFactory(bou first, int binding) {
-		super(binding, first);
+	DerivedDependencyFactory(bou dependency, int binding) {
+		super(binding, dependency);
 	}
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 final class SingleDependencyFactory extends DependencyFactory {
-	SingleDependencyFactory(bou first, int binding) {
-		super(binding, first);
+	SingleDependencyFactory(bou dependency, int binding) {
+		super(binding, dependency);
 	}
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 final class ValidatorBinding extends DependencyFactory {
-	ValidatorBinding(bou first) {
-		super(first);
+	ValidatorBinding(bou dependency) {
+		super(dependency);
 	}
 }

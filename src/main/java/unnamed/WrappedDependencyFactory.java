@@ -1,7 +1,7 @@
 package unnamed;
 
 final class WrappedDependencyFactory extends DependencyFactory {
-	WrappedDependencyFactory(bou first, int binding) {
-		super(binding, first);
+	WrappedDependencyFactory(bou dependency, int binding) {
+		super(binding, dependency);
 	}
 }
