@@ -12,14 +12,8 @@ import java.util.Collections;
 abstract class DependencyFactory implements bou {
 	private final Object[] parts;
 
-	DependencyFactory(bou... inputs) {
-		this.parts = inputs;
-	}
-
-	DependencyFactory(int binding, bou... inputs) {
-		this.parts = new Object[inputs.length + 1];
-		this.parts[0] = binding;
-		System.arraycopy(inputs, 0, this.parts, 1, inputs.length);
+	DependencyFactory(Object... parts) {
+		this.parts = parts;
 	}
 
 	@Override
