@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class AnimationProviderFactory extends DependencyFactory {
-	AnimationProviderFactory(bou contextProvider, bou scrollProvider, bou zoomPolicy, bou keyboardProvider) {
+	AnimationProviderFactory(Provider contextProvider, Provider scrollProvider, Provider zoomPolicy, Provider keyboardProvider) {
 		super(contextProvider, scrollProvider, zoomPolicy, keyboardProvider);
 	}
 }

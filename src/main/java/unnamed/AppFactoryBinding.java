@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class AppFactoryBinding extends DependencyFactory {
-	AppFactoryBinding(bou repositoryProvider, bou schedulerProvider, bou componentSet, bou requestQueue, bou menuProvider, bou componentCache, bou catalogCache, bou componentHolder, bou signerProvider, bou secondSignerProvider, bou moduleProvider, bou thirdSignerProvider, bou moduleCache, bou moduleHolder, bou modulePolicy, bou moduleSet, bou moduleFilter, bou cipherFactory, bou schemaFactory, bou keyHolder, bou validatorSet) {
+	AppFactoryBinding(Provider repositoryProvider, Provider schedulerProvider, Provider componentSet, Provider requestQueue, Provider menuProvider, Provider componentCache, Provider catalogCache, Provider componentHolder, Provider signerProvider, Provider secondSignerProvider, Provider moduleProvider, Provider thirdSignerProvider, Provider moduleCache, Provider moduleHolder, Provider modulePolicy, Provider moduleSet, Provider moduleFilter, Provider cipherFactory, Provider schemaFactory, Provider keyHolder, Provider validatorSet) {
 		super(repositoryProvider, schedulerProvider, componentSet, requestQueue, menuProvider, componentCache, catalogCache, componentHolder, signerProvider, secondSignerProvider, moduleProvider, thirdSignerProvider, moduleCache, moduleHolder, modulePolicy, moduleSet, moduleFilter, cipherFactory, schemaFactory, keyHolder, validatorSet);
 	}
 }

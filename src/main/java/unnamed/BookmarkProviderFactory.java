@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class BookmarkProviderFactory extends DependencyFactory {
-	BookmarkProviderFactory(bou contextProvider, bou historyProvider) {
+	BookmarkProviderFactory(Provider contextProvider, Provider historyProvider) {
 		super(contextProvider, historyProvider);
 	}
 }

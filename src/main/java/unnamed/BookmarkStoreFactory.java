@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class BookmarkStoreFactory extends DependencyFactory {
-	BookmarkStoreFactory(bou storeProvider) {
+	BookmarkStoreFactory(Provider storeProvider) {
 		super(storeProvider);
 	}
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class CacheLoaderFactory extends DependencyFactory {
-	CacheLoaderFactory(bou storeProvider) {
+	CacheLoaderFactory(Provider storeProvider) {
 		super(storeProvider);
 	}
 }

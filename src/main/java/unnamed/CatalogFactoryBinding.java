@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class CatalogFactoryBinding extends DependencyFactory {
-	CatalogFactoryBinding(bou catalogProvider) {
+	CatalogFactoryBinding(Provider catalogProvider) {
 		super(catalogProvider);
 	}
 }

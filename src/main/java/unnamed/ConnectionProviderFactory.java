@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class ConnectionProviderFactory extends DependencyFactory {
-	ConnectionProviderFactory(bou networkStack) {
+	ConnectionProviderFactory(Provider networkStack) {
 		super(networkStack);
 	}
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class ContextDependencyFactory extends DependencyFactory {
-	ContextDependencyFactory(bou contextProvider, int binding) {
+	ContextDependencyFactory(Provider contextProvider, int binding) {
 		super(binding, contextProvider);
 	}
 }

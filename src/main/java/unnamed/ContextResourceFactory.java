@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class ContextResourceFactory extends DependencyFactory {
-	ContextResourceFactory(bou contextProvider, int binding) {
+	ContextResourceFactory(Provider contextProvider, int binding) {
 		super(binding, contextProvider);
 	}
 }

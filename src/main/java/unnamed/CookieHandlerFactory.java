@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class CookieHandlerFactory extends DependencyFactory {
-	CookieHandlerFactory(bou cookieJarSource, bou cookieProvider, bou cookieStoreCache) {
+	CookieHandlerFactory(Provider cookieJarSource, Provider cookieProvider, Provider cookieStoreCache) {
 		super(cookieJarSource, cookieProvider, cookieStoreCache);
 	}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Provider;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -9,7 +10,7 @@ import java.util.Collections;
  * input. A boq input goes in as the provider itself, unresolved, so the cycle through it can
  * resolve.
  */
-abstract class DependencyFactory implements bou {
+abstract class DependencyFactory implements Provider<Object> {
 	private final Object[] parts;
 
 	DependencyFactory(Object... parts) {
@@ -20,7 +21,7 @@ abstract class DependencyFactory implements bou {
 	public Object get() {
 		Object[] instance = new Object[parts.length];
 		for (int i = 0; i < parts.length; i++) {
-			instance[i] = parts[i] instanceof bou && !(parts[i] instanceof boq) ? ((bou) parts[i]).get() : parts[i];
+			instance[i] = parts[i] instanceof Provider && !(parts[i] instanceof boq) ? ((Provider) parts[i]).get() : parts[i];
 		}
 		return Collections.unmodifiableList(Arrays.asList(instance));
 	}

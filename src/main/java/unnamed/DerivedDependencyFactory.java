@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class DerivedDependencyFactory extends DependencyFactory {
-	DerivedDependencyFactory(bou dependency, int binding) {
+	DerivedDependencyFactory(Provider dependency, int binding) {
 		super(binding, dependency);
 	}
 }

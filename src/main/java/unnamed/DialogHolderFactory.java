@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class DialogHolderFactory extends DependencyFactory {
-	DialogHolderFactory(bou parserProvider, bou dialogFactory, bou contextProvider) {
+	DialogHolderFactory(Provider parserProvider, Provider dialogFactory, Provider contextProvider) {
 		super(parserProvider, dialogFactory, contextProvider);
 	}
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class DownloadFactoryBinding extends DependencyFactory {
-	DownloadFactoryBinding(bou downloadProvider, bou emptySet) {
+	DownloadFactoryBinding(Provider downloadProvider, Provider emptySet) {
 		super(downloadProvider, emptySet);
 	}
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class DragProviderFactory extends DependencyFactory {
-	DragProviderFactory(bou inputProvider, bou cursorProvider) {
+	DragProviderFactory(Provider inputProvider, Provider cursorProvider) {
 		super(inputProvider, cursorProvider);
 	}
 }

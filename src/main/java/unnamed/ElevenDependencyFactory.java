@@ -1,11 +1,13 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class ElevenDependencyFactory extends DependencyFactory {
-	ElevenDependencyFactory(bou pageProvider, bou parserProvider, bou contextProvider, bou certificateCache, bou repositoryProvider, bou certificateFactory, bou keyCache, bou schedulerProvider, bou keyFactory, bou callFactory, bou keyHolder, int binding) {
+	ElevenDependencyFactory(Provider pageProvider, Provider parserProvider, Provider contextProvider, Provider certificateCache, Provider repositoryProvider, Provider certificateFactory, Provider keyCache, Provider schedulerProvider, Provider keyFactory, Provider callFactory, Provider keyHolder, int binding) {
 		super(binding, pageProvider, parserProvider, contextProvider, certificateCache, repositoryProvider, certificateFactory, keyCache, schedulerProvider, keyFactory, callFactory, keyHolder);
 	}
 
-	ElevenDependencyFactory(bou pageProvider, bou contextProvider, bou callFactory, bou navigatorProvider, bou viewModelProvider, bou presenterProvider, bou eventDispatcher, bou pipelineProvider, bou hookProvider, bou pluginProvider, bou extensionProvider, int binding, Object overload) {
+	ElevenDependencyFactory(Provider pageProvider, Provider contextProvider, Provider callFactory, Provider navigatorProvider, Provider viewModelProvider, Provider presenterProvider, Provider eventDispatcher, Provider pipelineProvider, Provider hookProvider, Provider pluginProvider, Provider extensionProvider, int binding, Object overload) {
 		this(pageProvider, contextProvider, callFactory, navigatorProvider, viewModelProvider, presenterProvider, eventDispatcher, pipelineProvider, hookProvider, pluginProvider, extensionProvider, binding);
 	}
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import dagger.internal.Provider;
 import java.util.Optional;
 
 /**
  * A binding with nothing bound: one shared provider of Optional.empty().
  */
-enum EmptyProvider implements bou {
+enum EmptyProvider implements Provider<Object> {
 	INSTANCE;
 
 	@Override

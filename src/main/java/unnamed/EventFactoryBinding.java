@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class EventFactoryBinding extends DependencyFactory {
-	EventFactoryBinding(bou contextProvider) {
+	EventFactoryBinding(Provider contextProvider) {
 		super(contextProvider);
 	}
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class FontProviderFactory extends DependencyFactory {
-	FontProviderFactory(bou resourceSource) {
+	FontProviderFactory(Provider resourceSource) {
 		super(resourceSource);
 	}
 }

@@ -1,27 +1,29 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class FourDependencyFactory extends DependencyFactory {
-	FourDependencyFactory(bou downloadInputFactory, bou downloadOptionFactory, bou uploadProvider, bou contextProvider, int binding) {
+	FourDependencyFactory(Provider downloadInputFactory, Provider downloadOptionFactory, Provider uploadProvider, Provider contextProvider, int binding) {
 		super(binding, downloadInputFactory, downloadOptionFactory, uploadProvider, contextProvider);
 	}
 
-	FourDependencyFactory(bou interceptorProvider, bou repositoryProvider, bou cacheProvider, bou logPolicy, int binding, byte[] overload) {
+	FourDependencyFactory(Provider interceptorProvider, Provider repositoryProvider, Provider cacheProvider, Provider logPolicy, int binding, byte[] overload) {
 		this(interceptorProvider, repositoryProvider, cacheProvider, logPolicy, binding);
 	}
 
-	FourDependencyFactory(bou dispatchSource, bou decoderProvider, bou encoderProvider, bou mapperProvider, int binding, boolean[] overload) {
+	FourDependencyFactory(Provider dispatchSource, Provider decoderProvider, Provider encoderProvider, Provider mapperProvider, int binding, boolean[] overload) {
 		this(dispatchSource, decoderProvider, encoderProvider, mapperProvider, binding);
 	}
 
-	FourDependencyFactory(bou pageProvider, bou spellProvider, bou dictionaryCache, bou callFactory, int binding, char[] overload) {
+	FourDependencyFactory(Provider pageProvider, Provider spellProvider, Provider dictionaryCache, Provider callFactory, int binding, char[] overload) {
 		this(pageProvider, spellProvider, dictionaryCache, callFactory, binding);
 	}
 
-	FourDependencyFactory(bou moduleFactory, bou callFactory, bou signerProvider, bou parserProvider, int binding, short[] overload) {
+	FourDependencyFactory(Provider moduleFactory, Provider callFactory, Provider signerProvider, Provider parserProvider, int binding, short[] overload) {
 		this(moduleFactory, callFactory, signerProvider, parserProvider, binding);
 	}
 
-	FourDependencyFactory(bou cookieSource, bou cookieHandler, bou credentialSet, bou credentialCache, int binding, int[] overload) {
+	FourDependencyFactory(Provider cookieSource, Provider cookieHandler, Provider credentialSet, Provider credentialCache, int binding, int[] overload) {
 		this(cookieSource, cookieHandler, credentialSet, credentialCache, binding);
 	}
 }

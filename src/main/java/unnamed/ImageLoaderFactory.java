@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class ImageLoaderFactory extends DependencyFactory {
-	ImageLoaderFactory(bou assetCache) {
+	ImageLoaderFactory(Provider assetCache) {
 		super(assetCache);
 	}
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class InputProviderFactory extends DependencyFactory {
-	InputProviderFactory(bou pageProvider, bou contextProvider, bou clientProvider, bou keyboardProvider, bou gestureProvider, bou touchProvider, bou pointerProvider, bou callFactory, bou selectionProvider, bou clipboardProvider, bou dragProvider, bou animationProvider, bou transitionCache, bou transitionProvider) {
+	InputProviderFactory(Provider pageProvider, Provider contextProvider, Provider clientProvider, Provider keyboardProvider, Provider gestureProvider, Provider touchProvider, Provider pointerProvider, Provider callFactory, Provider selectionProvider, Provider clipboardProvider, Provider dragProvider, Provider animationProvider, Provider transitionCache, Provider transitionProvider) {
 		super(pageProvider, contextProvider, clientProvider, keyboardProvider, gestureProvider, touchProvider, pointerProvider, callFactory, selectionProvider, clipboardProvider, dragProvider, animationProvider, transitionCache, transitionProvider);
 	}
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class MenuProviderFactory extends DependencyFactory {
-	MenuProviderFactory(bou menuSource) {
+	MenuProviderFactory(Provider menuSource) {
 		super(menuSource);
 	}
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class ModulePolicyFactory extends DependencyFactory {
-	ModulePolicyFactory(bou cookieSource, bou cookieHandler, bou credentialSet, bou credentialCache) {
+	ModulePolicyFactory(Provider cookieSource, Provider cookieHandler, Provider credentialSet, Provider credentialCache) {
 		super(cookieSource, cookieHandler, credentialSet, credentialCache);
 	}
 }

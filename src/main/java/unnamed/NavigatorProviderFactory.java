@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class NavigatorProviderFactory extends DependencyFactory {
-	NavigatorProviderFactory(bou contextProvider, bou bookmarkProvider, bou cacheLoader, bou bookmarkStore, bou readerProvider, bou writerProvider, bou indexProvider, bou searchProvider, bou filterProvider, bou sortProvider, bou formatProvider, bou localeProvider, bou themeProvider, bou layoutProvider, bou notifierProvider) {
+	NavigatorProviderFactory(Provider contextProvider, Provider bookmarkProvider, Provider cacheLoader, Provider bookmarkStore, Provider readerProvider, Provider writerProvider, Provider indexProvider, Provider searchProvider, Provider filterProvider, Provider sortProvider, Provider formatProvider, Provider localeProvider, Provider themeProvider, Provider layoutProvider, Provider notifierProvider) {
 		super(contextProvider, bookmarkProvider, cacheLoader, bookmarkStore, readerProvider, writerProvider, indexProvider, searchProvider, filterProvider, sortProvider, formatProvider, localeProvider, themeProvider, layoutProvider, notifierProvider);
 	}
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class NetworkStackFactory extends DependencyFactory {
-	NetworkStackFactory(bou contextProvider, bou viewModelProvider) {
+	NetworkStackFactory(Provider contextProvider, Provider viewModelProvider) {
 		super(contextProvider, viewModelProvider);
 	}
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class PageProviderFactory extends DependencyFactory {
-	PageProviderFactory(bou sessionProvider, bou pageLoaderProvider, bou schedulerProvider, bou syncProvider, bou preferencesProvider) {
+	PageProviderFactory(Provider sessionProvider, Provider pageLoaderProvider, Provider schedulerProvider, Provider syncProvider, Provider preferencesProvider) {
 		super(sessionProvider, pageLoaderProvider, schedulerProvider, syncProvider, preferencesProvider);
 	}
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class ParserFactoryBinding extends DependencyFactory {
-	ParserFactoryBinding(bou parserProvider, bou executorSource) {
+	ParserFactoryBinding(Provider parserProvider, Provider executorSource) {
 		super(parserProvider, executorSource);
 	}
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class PathResolverFactory extends DependencyFactory {
-	PathResolverFactory(bou contextProvider) {
+	PathResolverFactory(Provider contextProvider) {
 		super(contextProvider);
 	}
 }

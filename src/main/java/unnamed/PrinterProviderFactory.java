@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class PrinterProviderFactory extends DependencyFactory {
-	PrinterProviderFactory(bou decoderProvider) {
+	PrinterProviderFactory(Provider decoderProvider) {
 		super(decoderProvider);
 	}
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class SelectionProviderFactory extends DependencyFactory {
-	SelectionProviderFactory(bou cursorProvider, bou repositoryProvider) {
+	SelectionProviderFactory(Provider cursorProvider, Provider repositoryProvider) {
 		super(cursorProvider, repositoryProvider);
 	}
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class ShareFactoryBinding extends DependencyFactory {
-	ShareFactoryBinding(bou shareSource, bou shareHandler, bou shareProvider) {
+	ShareFactoryBinding(Provider shareSource, Provider shareHandler, Provider shareProvider) {
 		super(shareSource, shareHandler, shareProvider);
 	}
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class ShareHandlerFactory extends DependencyFactory {
-	ShareHandlerFactory(bou contextProvider) {
+	ShareHandlerFactory(Provider contextProvider) {
 		super(contextProvider);
 	}
 }

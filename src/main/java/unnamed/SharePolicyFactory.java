@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class SharePolicyFactory extends DependencyFactory {
-	SharePolicyFactory(bou shareFactory, bou shareSource, bou shareHandler, bou callFactory, bou printProvider, bou pageProvider, bou shareProvider) {
+	SharePolicyFactory(Provider shareFactory, Provider shareSource, Provider shareHandler, Provider callFactory, Provider printProvider, Provider pageProvider, Provider shareProvider) {
 		super(shareFactory, shareSource, shareHandler, callFactory, printProvider, pageProvider, shareProvider);
 	}
 }

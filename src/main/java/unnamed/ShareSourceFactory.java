@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class ShareSourceFactory extends DependencyFactory {
-	ShareSourceFactory(bou contextProvider) {
+	ShareSourceFactory(Provider contextProvider) {
 		super(contextProvider);
 	}
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class SingleDependencyFactory extends DependencyFactory {
-	SingleDependencyFactory(bou dependency, int binding) {
+	SingleDependencyFactory(Provider dependency, int binding) {
 		super(binding, dependency);
 	}
 }

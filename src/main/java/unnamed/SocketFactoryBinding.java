@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class SocketFactoryBinding extends DependencyFactory {
-	SocketFactoryBinding(bou contextProvider) {
+	SocketFactoryBinding(Provider contextProvider) {
 		super(contextProvider);
 	}
 }

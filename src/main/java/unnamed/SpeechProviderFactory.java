@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class SpeechProviderFactory extends DependencyFactory {
-	SpeechProviderFactory(bou pageProvider, bou contextProvider, bou clientProvider, bou drawableProvider, bou repositoryProvider, bou fontProvider, bou connectionProvider, bou streamProvider, bou textProvider, bou callFactory) {
+	SpeechProviderFactory(Provider pageProvider, Provider contextProvider, Provider clientProvider, Provider drawableProvider, Provider repositoryProvider, Provider fontProvider, Provider connectionProvider, Provider streamProvider, Provider textProvider, Provider callFactory) {
 		super(pageProvider, contextProvider, clientProvider, drawableProvider, repositoryProvider, fontProvider, connectionProvider, streamProvider, textProvider, callFactory);
 	}
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class StateHolderFactory extends DependencyFactory {
-	StateHolderFactory(bou dispatcherSource) {
+	StateHolderFactory(Provider dispatcherSource) {
 		super(dispatcherSource);
 	}
 }

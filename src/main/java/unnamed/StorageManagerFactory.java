@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class StorageManagerFactory extends DependencyFactory {
-	StorageManagerFactory(bou pathResolver, bou diskProvider, bou memoryProvider, bou tempProvider) {
+	StorageManagerFactory(Provider pathResolver, Provider diskProvider, Provider memoryProvider, Provider tempProvider) {
 		super(pathResolver, diskProvider, memoryProvider, tempProvider);
 	}
 }

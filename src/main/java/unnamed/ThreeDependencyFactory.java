@@ -1,11 +1,13 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class ThreeDependencyFactory extends DependencyFactory {
-	ThreeDependencyFactory(bou first, bou second, bou third, int binding) {
+	ThreeDependencyFactory(Provider first, Provider second, Provider third, int binding) {
 		super(binding, first, second, third);
 	}
 
-	ThreeDependencyFactory(bou cookieJarSource, bou cookieProvider, bou cookieStoreCache, int binding, Object overload) {
+	ThreeDependencyFactory(Provider cookieJarSource, Provider cookieProvider, Provider cookieStoreCache, int binding, Object overload) {
 		this(cookieJarSource, cookieProvider, cookieStoreCache, binding);
 	}
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class TooltipProviderFactory extends DependencyFactory {
-	TooltipProviderFactory(bou contextProvider, bou parserProvider, bou viewModelProvider) {
+	TooltipProviderFactory(Provider contextProvider, Provider parserProvider, Provider viewModelProvider) {
 		super(contextProvider, parserProvider, viewModelProvider);
 	}
 }

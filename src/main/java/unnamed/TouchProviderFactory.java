@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class TouchProviderFactory extends DependencyFactory {
-	TouchProviderFactory(bou parserProvider) {
+	TouchProviderFactory(Provider parserProvider) {
 		super(parserProvider);
 	}
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class TwoDependencyFactory extends DependencyFactory {
-	TwoDependencyFactory(bou first, bou second, int binding) {
+	TwoDependencyFactory(Provider first, Provider second, int binding) {
 		super(binding, first, second);
 	}
 
-	TwoDependencyFactory(bou first, bou second, int binding, Object overload) {
+	TwoDependencyFactory(Provider first, Provider second, int binding, Object overload) {
 		this(first, second, binding);
 	}
 }

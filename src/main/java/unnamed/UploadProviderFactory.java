@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class UploadProviderFactory extends DependencyFactory {
-	UploadProviderFactory(bou contextProvider, bou drawableProvider, bou imageLoader) {
+	UploadProviderFactory(Provider contextProvider, Provider drawableProvider, Provider imageLoader) {
 		super(contextProvider, drawableProvider, imageLoader);
 	}
 }

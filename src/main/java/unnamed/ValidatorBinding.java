@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class ValidatorBinding extends DependencyFactory {
-	ValidatorBinding(bou dependency) {
+	ValidatorBinding(Provider dependency) {
 		super(dependency);
 	}
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class ValidatorSetFactory extends DependencyFactory {
-	ValidatorSetFactory(bou validatorProvider, bou validatorSource, bou validatorFactory) {
+	ValidatorSetFactory(Provider validatorProvider, Provider validatorSource, Provider validatorFactory) {
 		super(validatorProvider, validatorSource, validatorFactory);
 	}
 }

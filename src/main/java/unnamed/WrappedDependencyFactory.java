@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class WrappedDependencyFactory extends DependencyFactory {
-	WrappedDependencyFactory(bou dependency, int binding) {
+	WrappedDependencyFactory(Provider dependency, int binding) {
 		super(binding, dependency);
 	}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Provider;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -12,29 +13,29 @@ import java.util.Set;
  * elements all go in. The two counts only size the lists.
  */
 final class bow {
-	private final List<bou> elementProviders;
-	private final List<bou> collectionProviders;
+	private final List<Provider> elementProviders;
+	private final List<Provider> collectionProviders;
 
 	bow(int elementCount, int collectionCount) {
 		this.elementProviders = new ArrayList<>(elementCount);
 		this.collectionProviders = new ArrayList<>(collectionCount);
 	}
 
-	void c(bou elementProvider) {
+	void c(Provider elementProvider) {
 		elementProviders.add(elementProvider);
 	}
 
-	void b(bou collectionProvider) {
+	void b(Provider collectionProvider) {
 		collectionProviders.add(collectionProvider);
 	}
 
-	bou a() {
+	Provider a() {
 		return () -> {
 			Set<Object> set = new LinkedHashSet<>();
-			for (bou elementProvider : elementProviders) {
+			for (Provider elementProvider : elementProviders) {
 				set.add(elementProvider.get());
 			}
-			for (bou collectionProvider : collectionProviders) {
+			for (Provider collectionProvider : collectionProviders) {
 				set.addAll((Collection<?>) collectionProvider.get());
 			}
 			return Collections.unmodifiableSet(set);

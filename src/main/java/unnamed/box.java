@@ -1,8 +1,10 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /**
  * The empty set: a set binding with no contributions.
  */
 final class box {
-	static final bou a = new bow(0, 0).a();
+	static final Provider a = new bow(0, 0).a();
 }

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * The provider of one binding in AppComponent.
- */
-public interface bou {
-	Object get();
-}
