@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
@@ -383,7 +384,7 @@ public final class AppComponent {
 		// This object is assigned before gestureProvider and dragProvider, so both capture this
 		// same instance rather than null. Both of them then feed inputDelegate below, which makes
 		// the dependency cycle.
-		this.inputProvider = new boq();
+		this.inputProvider = new DelegateFactory();
 		this.gestureSource = InstanceFactory.create(gestureSource);
 		this.gestureProvider = DoubleCheck.provider(new ThreeDependencyFactory(this.inputProvider, this.gestureSource, this.callFactory, 0));
 		this.touchProvider = new TouchProviderFactory(this.parserProvider);
@@ -404,13 +405,9 @@ public final class AppComponent {
 		// inputProvider.
 		Provider inputDelegate = DoubleCheck.provider(new InputProviderFactory(this.pageProvider, this.contextProvider, this.clientProvider, this.keyboardProvider, this.gestureProvider, this.touchProvider, this.pointerProvider, this.callFactory, this.selectionProvider, this.clipboardProvider, this.dragProvider, this.animationProvider, this.transitionCache, this.transitionProvider));
 		// inputProvider was created as a placeholder so the bindings above could depend on it; the real delegate may only be set once.
-		boq inputHolder = (boq) this.inputProvider;
-		if (inputHolder.a != null) {
-			throw new IllegalStateException();
-		}
-		inputHolder.a = inputDelegate;
-		// motionProvider, and later componentHolder, take the same inputProvider instance whose a
-		// field was just assigned. They differ only in the trailing int (10 and 11).
+		DelegateFactory.setDelegate(this.inputProvider, inputDelegate);
+		// motionProvider, and later componentHolder, take the same inputProvider instance whose
+		// delegate was just set. They differ only in the trailing int (10 and 11).
 		this.motionProvider = new TwoDependencyFactory(this.keyboardSource, this.inputProvider, 10);
 		this.printSource = InstanceFactory.create(printSource);
 		this.printProvider = new SingleDependencyFactory(this.printSource, 2);
