@@ -5,6 +5,7 @@ import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
+import dagger.internal.SetFactory;
 import dagger.internal.SingleCheck;
 
 /**
@@ -251,11 +252,11 @@ public final class AppComponent {
 		this.schedulerProvider = DoubleCheck.provider(SchedulerProviderFactory.INSTANCE);
 		this.endpointSource = InstanceFactory.create(endpointSource);
 		this.baseUrlProvider = DoubleCheck.provider(new SingleDependencyFactory(this.endpointSource, 16));
-		// The constructor arguments (0, 1) equal the number of c and b calls that follow: none and
-		// one. The other two builders in this constructor keep the same pairing.
-		bow requestSetBuilder = new bow(0, 1);
-		requestSetBuilder.b(this.baseUrlProvider);
-		this.requestQueue = requestSetBuilder.a();
+		// The arguments (0, 1) equal the number of addProvider and addCollectionProvider calls that
+		// follow: none and one. The other two builders in this constructor keep the same pairing.
+		SetFactory.Builder requestSetBuilder = SetFactory.builder(0, 1);
+		requestSetBuilder.addCollectionProvider(this.baseUrlProvider);
+		this.requestQueue = requestSetBuilder.build();
 		this.sessionProvider = SingleCheck.provider(new DerivedDependencyFactory(this.requestQueue, 14));
 		// Most bindings below take contextProvider, so it has to be assigned before the first of
 		// them. The bindings above it do not read it.
@@ -332,15 +333,15 @@ public final class AppComponent {
 		this.actionBinder = new DerivedDependencyFactory(this.presenterProvider, 9);
 		this.eventProvider = SingleCheck.provider(new ContextDependencyFactory(this.contextProvider, 20));
 		this.eventBus = new FiveDependencyFactory(this.contextProvider, this.cacheLoader, this.bookmarkStore, this.readerProvider, this.eventProvider, 0);
-		// (3, 0) matches the three c calls and no b calls that follow. actionSet, actionBinder and
-		// eventBus must all be assigned before they are added here.
-		bow eventSetBuilder = new bow(3, 0);
-		eventSetBuilder.c(this.actionSet);
-		eventSetBuilder.c(this.actionBinder);
-		eventSetBuilder.c(this.eventBus);
-		this.eventSet = eventSetBuilder.a();
+		// (3, 0) matches the three addProvider calls and no addCollectionProvider calls that follow.
+		// actionSet, actionBinder and eventBus must all be assigned before they are added here.
+		SetFactory.Builder eventSetBuilder = SetFactory.builder(3, 0);
+		eventSetBuilder.addProvider(this.actionSet);
+		eventSetBuilder.addProvider(this.actionBinder);
+		eventSetBuilder.addProvider(this.eventBus);
+		this.eventSet = eventSetBuilder.build();
 		this.eventFactory = new EventFactoryBinding(this.contextProvider);
-		// eventDispatcher reads eventSet, so it must come after eventSetBuilder.a() has produced
+		// eventDispatcher reads eventSet, so it must come after eventSetBuilder.build() has produced
 		// that set.
 		this.eventDispatcher = DoubleCheck.provider(new FiveDependencyFactory(this.callFactory, this.eventSet, this.eventFactory, this.parserProvider, this.actionProvider, 1, (byte[]) null));
 		this.timerProvider = SingleCheck.provider(new ContextDependencyFactory(this.contextProvider, 19));
@@ -426,7 +427,7 @@ public final class AppComponent {
 		// downloadProvider is read later by toolbarCache and keyCache. It has to stay above both
 		// of them.
 		this.downloadProvider = SingleCheck.provider(new FourDependencyFactory(DownloadInputFactory.INSTANCE, DownloadOptionFactory.INSTANCE, this.uploadProvider, this.contextProvider, 0));
-		this.downloadFactory = new DownloadFactoryBinding(this.downloadProvider, box.a);
+		this.downloadFactory = new DownloadFactoryBinding(this.downloadProvider, SetFactory.empty());
 		this.bookProvider = SingleCheck.provider(new ContextDependencyFactory(this.contextProvider, 10));
 		this.libraryProvider = SingleCheck.provider(new ContextResourceFactory(this.contextProvider, 4));
 		this.catalogProvider = SingleCheck.provider(new SingleDependencyFactory(this.contextProvider, 20));
@@ -488,24 +489,24 @@ public final class AppComponent {
 		this.digestProvider = SingleCheck.provider(new ContextResourceFactory(this.contextProvider, 0));
 		this.cipherProvider = SingleCheck.provider(new ContextDependencyFactory(this.contextProvider, 6));
 		this.cipherFactory = new SixDependencyFactory(this.drawableProvider, this.verifierFactory, this.hashProvider, this.digestProvider, this.cipherProvider, this.preferencesProvider, 3, (short[]) null);
-		// (2, 10) equals the ten b calls and two c calls that follow. All twelve contributions are
-		// assigned above, cipherFactory being the last of them, so this builder cannot move
-		// higher.
-		bow componentSetBuilder = new bow(2, 10);
-		componentSetBuilder.b(this.serviceFactory);
-		componentSetBuilder.b(this.translationFactory);
-		componentSetBuilder.b(this.dictionaryFactory);
-		componentSetBuilder.b(this.motionProvider);
-		componentSetBuilder.b(this.catalogSet);
-		componentSetBuilder.b(this.dialogProvider);
-		componentSetBuilder.b(this.alertSet);
-		componentSetBuilder.b(this.badgeFactory);
-		componentSetBuilder.b(this.credentialFactory);
-		componentSetBuilder.b(this.credentialPolicy);
-		componentSetBuilder.c(this.signerProvider);
-		componentSetBuilder.c(this.cipherFactory);
+		// (2, 10) equals the two addProvider calls and ten addCollectionProvider calls that follow.
+		// All twelve contributions are assigned above, cipherFactory being the last of them, so
+		// this builder cannot move higher.
+		SetFactory.Builder componentSetBuilder = SetFactory.builder(2, 10);
+		componentSetBuilder.addCollectionProvider(this.serviceFactory);
+		componentSetBuilder.addCollectionProvider(this.translationFactory);
+		componentSetBuilder.addCollectionProvider(this.dictionaryFactory);
+		componentSetBuilder.addCollectionProvider(this.motionProvider);
+		componentSetBuilder.addCollectionProvider(this.catalogSet);
+		componentSetBuilder.addCollectionProvider(this.dialogProvider);
+		componentSetBuilder.addCollectionProvider(this.alertSet);
+		componentSetBuilder.addCollectionProvider(this.badgeFactory);
+		componentSetBuilder.addCollectionProvider(this.credentialFactory);
+		componentSetBuilder.addCollectionProvider(this.credentialPolicy);
+		componentSetBuilder.addProvider(this.signerProvider);
+		componentSetBuilder.addProvider(this.cipherFactory);
 		// componentSet is read only by appFactory, further down.
-		this.componentSet = componentSetBuilder.a();
+		this.componentSet = componentSetBuilder.build();
 		this.componentCache = new TwoDependencyFactory(this.resourceSource, this.speechProvider, 6);
 		this.componentHolder = new TwoDependencyFactory(this.keyboardSource, this.inputProvider, 11);
 		this.moduleSource = InstanceFactory.create(moduleSource);
