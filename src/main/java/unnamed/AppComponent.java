@@ -304,7 +304,7 @@ public final class AppComponent {
 		this.responseProvider = DoubleCheck.provider(new FourDependencyFactory(this.dispatchSource, this.decoderProvider, this.encoderProvider, this.mapperProvider, 5, (boolean[]) null));
 		this.listenerSource = EmptyProvider.INSTANCE;
 		this.parserFactory = new ParserFactoryBinding(this.parserProvider, this.executorSource);
-		this.syncProvider = new SixDependencyFactory(this.contextProvider, this.callFactory, this.responseProvider, (Provider) SyncSourceFactory.INSTANCE, this.listenerSource, this.parserFactory, 5, (boolean[]) null);
+		this.syncProvider = new SixDependencyFactory(this.contextProvider, this.callFactory, this.responseProvider, SyncSourceFactory.INSTANCE, this.listenerSource, this.parserFactory, 5, (boolean[]) null);
 		this.pageProvider = new PageProviderFactory(this.sessionProvider, this.pageLoaderProvider, this.schedulerProvider, this.syncProvider, this.preferencesProvider);
 		this.historyProvider = SingleCheck.provider(new ContextDependencyFactory(this.contextProvider, 15));
 		this.bookmarkProvider = new BookmarkProviderFactory(this.contextProvider, this.historyProvider);
@@ -522,7 +522,7 @@ public final class AppComponent {
 		this.schemaProvider = SingleCheck.provider(new DerivedDependencyFactory(this.contextProvider, 7));
 		this.schemaCache = SingleCheck.provider(new DerivedDependencyFactory(this.contextProvider, 5));
 		this.schemaHolder = SingleCheck.provider(new DerivedDependencyFactory(this.contextProvider, 6));
-		this.schemaFactory = new SixDependencyFactory((Provider) SchemaSourceFactory.INSTANCE, this.moduleSet, this.moduleFilter, this.schemaProvider, this.schemaCache, this.schemaHolder, 6, (float[]) null);
+		this.schemaFactory = new SixDependencyFactory(SchemaSourceFactory.INSTANCE, this.moduleSet, this.moduleFilter, this.schemaProvider, this.schemaCache, this.schemaHolder, 6, (float[]) null);
 		// validatorProvider and validatorFactory are two separate ValidatorBinding objects. The
 		// first is built from catalogCache and the second from signerProvider.
 		this.validatorProvider = new ValidatorBinding(this.catalogCache);
