@@ -244,11 +244,9 @@ public final class AppComponent {
 		this.cacheProvider = DoubleCheck.provider(new SingleDependencyFactory(this.configSource, 8));
 		// The same EmptyProvider.INSTANCE object is stored in every field set from it. Those
 		// fields are identical by reference and cannot be told apart by identity.
-		Provider emptyProvider = EmptyProvider.INSTANCE;
-		this.dispatcherSource = emptyProvider;
+		this.dispatcherSource = EmptyProvider.INSTANCE;
 		this.stateHolder = new StateHolderFactory(this.dispatcherSource);
-		Provider cache = this.cacheProvider;
-		this.repositoryProvider = DoubleCheck.provider(new TwoDependencyFactory(cache, this.stateHolder, 2));
+		this.repositoryProvider = DoubleCheck.provider(new TwoDependencyFactory(this.cacheProvider, this.stateHolder, 2));
 		this.schedulerProvider = DoubleCheck.provider(SchedulerProviderFactory.INSTANCE);
 		this.endpointSource = InstanceFactory.create(endpointSource);
 		this.baseUrlProvider = DoubleCheck.provider(new SingleDependencyFactory(this.endpointSource, 16));
@@ -266,20 +264,17 @@ public final class AppComponent {
 		this.storeProvider = DoubleCheck.provider(new DerivedDependencyFactory(this.contextProvider, 16));
 		this.cacheLoader = new CacheLoaderFactory(this.storeProvider);
 		this.fileProvider = SingleCheck.provider(new ContextResourceFactory(this.contextProvider, 19));
-		PathResolverFactory pathResolverFactory = new PathResolverFactory(this.contextProvider);
-		this.pathResolver = pathResolverFactory;
+		this.pathResolver = new PathResolverFactory(this.contextProvider);
 		this.diskProvider = SingleCheck.provider(new ContextDependencyFactory(this.contextProvider, 2));
 		this.memoryProvider = SingleCheck.provider(new ContextDependencyFactory(this.contextProvider, 0));
 		this.tempProvider = SingleCheck.provider(new ContextDependencyFactory(this.contextProvider, 1));
-		StorageManagerFactory storageManagerFactory = new StorageManagerFactory(this.pathResolver, this.diskProvider, this.memoryProvider, this.tempProvider);
-		this.storageManager = storageManagerFactory;
+		this.storageManager = new StorageManagerFactory(this.pathResolver, this.diskProvider, this.memoryProvider, this.tempProvider);
 		// clockProvider, idProvider and tokenProvider are one shared object. All three go into
 		// pageLoaderProvider, and idProvider also goes into taskProvider. clockProvider also goes
 		// into catalogCache.
-		Provider absentProvider = EmptyProvider.INSTANCE;
-		this.clockProvider = absentProvider;
-		this.idProvider = absentProvider;
-		this.tokenProvider = absentProvider;
+		this.clockProvider = EmptyProvider.INSTANCE;
+		this.idProvider = EmptyProvider.INSTANCE;
+		this.tokenProvider = EmptyProvider.INSTANCE;
 		this.networkProvider = SingleCheck.provider(new DerivedDependencyFactory(this.contextProvider, 8));
 		this.pageLoaderProvider = DoubleCheck.provider(new NineDependencyFactory(this.contextProvider, this.preferencesProvider, this.cacheLoader, this.fileProvider, this.storageManager, this.clockProvider, this.idProvider, this.tokenProvider, this.networkProvider, 1, null));
 		this.authProvider = SingleCheck.provider(new SingleDependencyFactory(this.contextProvider, 12));
@@ -420,10 +415,8 @@ public final class AppComponent {
 		this.shareSource = new ShareSourceFactory(this.contextProvider);
 		this.shareHandler = new ShareHandlerFactory(this.contextProvider);
 		this.shareFactory = new ShareFactoryBinding(this.shareSource, this.shareHandler, this.shareProvider);
-		Provider calls = this.callFactory;
-		this.sharePolicy = new SharePolicyFactory(this.shareFactory, this.shareSource, this.shareHandler, calls, this.printProvider, this.pageProvider, this.shareProvider);
-		Provider drawables = this.drawableProvider;
-		this.uploadProvider = new UploadProviderFactory(this.contextProvider, drawables, this.imageLoader);
+		this.sharePolicy = new SharePolicyFactory(this.shareFactory, this.shareSource, this.shareHandler, this.callFactory, this.printProvider, this.pageProvider, this.shareProvider);
+		this.uploadProvider = new UploadProviderFactory(this.contextProvider, this.drawableProvider, this.imageLoader);
 		// downloadProvider is read later by toolbarCache and keyCache. It has to stay above both
 		// of them.
 		this.downloadProvider = SingleCheck.provider(new FourDependencyFactory(DownloadInputFactory.INSTANCE, DownloadOptionFactory.INSTANCE, this.uploadProvider, this.contextProvider, 0));
