@@ -231,7 +231,7 @@ public final class AppComponent {
 	Provider rootProvider;
 
 	/**
-	 * The arguments are positional. Every one after the first has the same type,
+	 * The arguments are positional. Every one after the second has the same type,
 	 * ComponentDependency, so swapping two of them at a call site still compiles. Each parameter
 	 * has the same name as a field and shadows it, so inside this constructor a bare name means
 	 * the parameter and the field needs "this.".
