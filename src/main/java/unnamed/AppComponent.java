@@ -286,8 +286,7 @@ public final class AppComponent {
 		this.logPolicy = EmptyProvider.INSTANCE;
 		// The typed null in the last position fixes which constructor overload is chosen. The
 		// several factories that end in a typed null use byte[], char[], short[], int[], boolean[]
-		// or float[]. Dropping or changing the cast can make the call ambiguous or select a
-		// different constructor.
+		// or float[]; each factory takes any of them as one Object parameter.
 		this.callFactory = DoubleCheck.provider(new FourDependencyFactory(this.interceptorProvider, this.repositoryProvider, this.cacheProvider, this.logPolicy, 1, (byte[]) null));
 		this.dispatchSource = EmptyProvider.INSTANCE;
 		this.executorSource = EmptyProvider.INSTANCE;

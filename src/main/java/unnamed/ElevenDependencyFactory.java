@@ -3,11 +3,11 @@ package unnamed;
 import dagger.internal.Provider;
 
 final class ElevenDependencyFactory extends DependencyFactory {
-	ElevenDependencyFactory(Provider pageProvider, Provider parserProvider, Provider contextProvider, Provider certificateCache, Provider repositoryProvider, Provider certificateFactory, Provider keyCache, Provider schedulerProvider, Provider keyFactory, Provider callFactory, Provider keyHolder, int binding) {
-		super(binding, pageProvider, parserProvider, contextProvider, certificateCache, repositoryProvider, certificateFactory, keyCache, schedulerProvider, keyFactory, callFactory, keyHolder);
+	ElevenDependencyFactory(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, Provider seventh, Provider eighth, Provider ninth, Provider tenth, Provider eleventh, int binding) {
+		super(binding, first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, eleventh);
 	}
 
-	ElevenDependencyFactory(Provider pageProvider, Provider contextProvider, Provider callFactory, Provider navigatorProvider, Provider viewModelProvider, Provider presenterProvider, Provider eventDispatcher, Provider pipelineProvider, Provider hookProvider, Provider pluginProvider, Provider extensionProvider, int binding, Object overload) {
-		this(pageProvider, contextProvider, callFactory, navigatorProvider, viewModelProvider, presenterProvider, eventDispatcher, pipelineProvider, hookProvider, pluginProvider, extensionProvider, binding);
+	ElevenDependencyFactory(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, Provider seventh, Provider eighth, Provider ninth, Provider tenth, Provider eleventh, int binding, Object overload) {
+		this(first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, eleventh, binding);
 	}
 }

@@ -3,11 +3,11 @@ package unnamed;
 import dagger.internal.Provider;
 
 final class NineDependencyFactory extends DependencyFactory {
-	NineDependencyFactory(Provider pageProvider, Provider contextProvider, Provider drawableProvider, Provider repositoryProvider, Provider menuProvider, Provider menuFactory, Provider toolbarProvider, Provider callFactory, Provider downloadProvider, int binding) {
-		super(binding, pageProvider, contextProvider, drawableProvider, repositoryProvider, menuProvider, menuFactory, toolbarProvider, callFactory, downloadProvider);
+	NineDependencyFactory(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, Provider seventh, Provider eighth, Provider ninth, int binding) {
+		super(binding, first, second, third, fourth, fifth, sixth, seventh, eighth, ninth);
 	}
 
-	NineDependencyFactory(Provider contextProvider, Provider preferencesProvider, Provider cacheLoader, Provider fileProvider, Provider storageManager, Provider clockProvider, Provider idProvider, Provider tokenProvider, Provider networkProvider, int binding, Object overload) {
-		this(contextProvider, preferencesProvider, cacheLoader, fileProvider, storageManager, clockProvider, idProvider, tokenProvider, networkProvider, binding);
+	NineDependencyFactory(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, Provider seventh, Provider eighth, Provider ninth, int binding, Object overload) {
+		this(first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, binding);
 	}
 }
